@@ -21,7 +21,7 @@ public class FenvolioModEntities {
 	 * factory uses the same constructor.
 	 */
 	public static final RegistryObject<EntityType<DavidEntity>> DAVID = register(
-			"david", EntityType.Builder.m_20704_(DavidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			"david", EntityType.Builder.<DavidEntity>m_20704_(DavidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DavidEntity::new).m_20719_().m_20699_(1f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
