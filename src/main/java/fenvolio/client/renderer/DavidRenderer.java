@@ -38,7 +38,7 @@ public class DavidRenderer extends MobRenderer<DavidEntity, ModelDavid<DavidEnti
 		 * Separate model that shares root with ModelDavid, so a vanilla animation can pose the
 		 * same parts this class renders.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<DavidEntity>() {
+		private final HierarchicalModel<DavidEntity> animator = new HierarchicalModel<DavidEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read at call time, not at creation, because root is still null when this field
